@@ -1,0 +1,15 @@
+package org.xml.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.TYPE, ElementType.FIELD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface XmlElementArray {
+    // Neither member has a default, so every use must supply both.
+    String value();
+
+    Class<?> type();
+}
