@@ -1,0 +1,31 @@
+package org.xml.annotation;
+
+import static org.junit.Assert.*;
+import org.junit.Test;
+
+public class AnnotationsTest {
+    @XmlIgnore
+    @XmlElementArray(value = "list", type = String.class)
+    static class Caller {
+        @XmlAttribute("id")
+        String id;
+        @XmlIgnore
+        @XmlElementText
+        @XmlElementArray(value = "item", type = int.class)
+        int[] items;
+    }
+
+    @Test
+    public void eachAnnotationIsReadAtItsTargets() throws Exception {
+        Class<Caller> c = Caller.class;
+        assertTrue(c.isAnnotationPresent(XmlIgnore.class));
+        assertEquals("list", c.getAnnotation(XmlElementArray.class).value());
+        assertEquals(String.class, c.getAnnotation(XmlElementArray.class).type());
+        assertEquals("id", c.getDeclaredField("id").getAnnotation(XmlAttribute.class).value());
+        XmlElementArray item = c.getDeclaredField("items").getAnnotation(XmlElementArray.class);
+        assertEquals("item", item.value());
+        assertEquals(int.class, item.type());
+        assertTrue(c.getDeclaredField("items").isAnnotationPresent(XmlElementText.class));
+        assertTrue(c.getDeclaredField("items").isAnnotationPresent(XmlIgnore.class));
+    }
+}
