@@ -1,6 +1,7 @@
 package org.xml.annotation;
 
 import static org.junit.Assert.*;
+import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class AnnotationsTest {
@@ -22,10 +23,11 @@ public class AnnotationsTest {
         assertEquals("list", c.getAnnotation(XmlElementArray.class).value());
         assertEquals(String.class, c.getAnnotation(XmlElementArray.class).type());
         assertEquals("id", c.getDeclaredField("id").getAnnotation(XmlAttribute.class).value());
-        XmlElementArray item = c.getDeclaredField("items").getAnnotation(XmlElementArray.class);
+        Field items = c.getDeclaredField("items");
+        XmlElementArray item = items.getAnnotation(XmlElementArray.class);
         assertEquals("item", item.value());
         assertEquals(int.class, item.type());
-        assertTrue(c.getDeclaredField("items").isAnnotationPresent(XmlElementText.class));
-        assertTrue(c.getDeclaredField("items").isAnnotationPresent(XmlIgnore.class));
+        assertTrue(items.isAnnotationPresent(XmlElementText.class));
+        assertTrue(items.isAnnotationPresent(XmlIgnore.class));
     }
 }
