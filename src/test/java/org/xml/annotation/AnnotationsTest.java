@@ -20,8 +20,9 @@ public class AnnotationsTest {
     public void eachAnnotationIsReadAtItsTargets() throws Exception {
         Class<Caller> c = Caller.class;
         assertTrue(c.isAnnotationPresent(XmlIgnore.class));
-        assertEquals("list", c.getAnnotation(XmlElementArray.class).value());
-        assertEquals(String.class, c.getAnnotation(XmlElementArray.class).type());
+        XmlElementArray list = c.getAnnotation(XmlElementArray.class);
+        assertEquals("list", list.value());
+        assertEquals(String.class, list.type());
         assertEquals("id", c.getDeclaredField("id").getAnnotation(XmlAttribute.class).value());
         Field items = c.getDeclaredField("items");
         XmlElementArray item = items.getAnnotation(XmlElementArray.class);
